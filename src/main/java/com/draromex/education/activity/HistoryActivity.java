@@ -1,0 +1,167 @@
+package com.draromex.education.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.cynobex.msddj.R;
+import com.cynobex.msddj.databinding.HistoryActivityBinding;
+import com.draromex.utillib.activity.BaseActivity;
+import com.draromex.utillib.adapter.LAdapter;
+import com.draromex.utillib.dialog.DeleteDialog;
+
+import transform.MultiTransform;
+
+import java.util.List;
+
+import db.AppDatabase;
+import db.History;
+import io.reactivex.rxjava3.disposables.Disposable;
+import rxandroid.RxAndroidSchedulers;
+import rxcore.ResultObserver;
+import rxcore.RxObservable;
+import rxschedulers.RxSchedulers;
+import util.SizeUtil;
+
+/**
+ * Lists locally stored history rows. Tapping a row reopens the dish, and a long press offers to
+ * delete it.
+ */
+public class HistoryActivity extends BaseActivity {
+    private HistoryActivityBinding binding;
+    private LAdapter historyAdapter;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, HistoryActivity.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = HistoryActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        setupToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+
+        // The rounded-corner options are built once here and reused by every row.
+        int radius = SizeUtil.dpToPx(this, 5.0F);
+        RequestOptions requestOptions = (RequestOptions)
+                new RequestOptions().g0(new MultiTransform(new k_2(), new x_2(radius)));
+
+        (historyAdapter = new LAdapter(R.layout.main_san_item) {
+            @Override
+            public void onBindItem(View convertView, Object item, int i) {
+                bindHistory(convertView, (History) item, i);
+            }
+
+            public void bindHistory(View itemView, History historyItem, int position) {
+                AppCompatImageView ivImage = itemView.findViewById(R.id.iv_image);
+                TextView tvTitle = itemView.findViewById(R.id.tv_title);
+                TextView tvInfo = itemView.findViewById(R.id.tv_info);
+                TextView tvView = itemView.findViewById(R.id.tv_view);
+                TextView tvShou = itemView.findViewById(R.id.tv_shou);
+
+                Glide.with(HistoryActivity.this)
+                        .load(historyItem.pic)
+                        .U(R.mipmap.all_image_place)
+                        .h(R.mipmap.all_image_error)
+                        .apply(requestOptions)
+                        .into(ivImage);
+                tvInfo.setText(historyItem.materials);
+                tvTitle.setText(historyItem.name);
+                tvView.setText(historyItem.view);
+                tvShou.setText(historyItem.collect);
+            }
+        }).setOnLItemClickListener(this::onItemClick);
+        historyAdapter.setOnLItemLongClickListener(this::onItemLongClick);
+        binding.puList.setAdapter(historyAdapter);
+        binding.puList.setLayoutManager(new LinearLayoutManager(this));
+
+        loadHistory();
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onItemClick(LAdapter adapter, View view, int position) {
+        History item = (History) historyAdapter.getItem(position);
+        DetailActivity.start(this, item.id);
+    }
+
+    private boolean onItemLongClick(LAdapter adapter, View view, int position) {
+        // The delete runs only if the dialog confirms. Returning true consumes the long press so
+        // no click follows.
+        new DeleteDialog(this, () -> deleteItem(position)).show();
+        return true;
+    }
+
+    /**
+     * The position is the one captured at long-press time. The list is reloaded from the database
+     * afterwards instead of removing the row from the adapter.
+     */
+    private void deleteItem(int position) {
+        History item = (History) historyAdapter.getItem(position);
+        AppDatabase.getInstance().getDatabase().historyDao().delete(item.id);
+        loadHistory();
+    }
+
+    private void loadHistory() {
+        // The query is wrapped in just(1) so it runs on the io scheduler. The emitted value is
+        // ignored.
+        RxObservable
+                .just(1)
+                .map(ignored -> queryHistory((Integer) ignored))
+                .subscribeOn(RxSchedulers.io())
+                .observeOn(RxAndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        HistoryActivity.this.disposables.c(d);
+                    }
+
+                    public void onResult(List<History> data) {
+                        HistoryActivity.this.historyAdapter.setData(data);
+                        // The empty-state view is shown only when the query returns no rows.
+                        if (data.isEmpty()) {
+                            binding.nodata.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.nodata.setVisibility(View.GONE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The exception's own message is shown as the toast text.
+                        HistoryActivity.this.showToast(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResult((List<History>) o);
+                    }
+                });
+    }
+
+    /**
+     * The unused parameter exists only to fit the map() call above.
+     */
+    private static List<History> queryHistory(Integer ignore) {
+        return AppDatabase.getInstance().getDatabase().historyDao().query();
+    }
+}

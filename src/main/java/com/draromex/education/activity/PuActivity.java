@@ -1,0 +1,254 @@
+package com.draromex.education.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import api.RecipeApi;
+import app.data.model.Recipe;
+import net.ApiClient;
+import app.refresh.api.RefreshLayoutHost;
+import rx.SimpleObserver;
+import schedulers.IoSchedulers;
+import transformation.CombinedTransformation;
+import ui.MainThreadSchedulers;
+import utils.CommonUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.cynobex.msddj.R;
+import com.cynobex.msddj.databinding.PuActivityBinding;
+import com.draromex.utillib.activity.BaseActivity;
+import com.draromex.utillib.adapter.LAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Response;
+
+import retrofit2.Retrofit;
+
+/**
+ * Paged recipe list for one class id. Pages are fetched 20 at a time, and the total page count
+ * comes from a response header rather than from the body.
+ */
+public class PuActivity extends BaseActivity {
+
+    private PuActivityBinding binding;
+
+    private Retrofit retrofit;
+    private String classId;
+    /**
+     * Both start at 1, so until a header reports more pages, load-more never asks for a second
+     * page. page is 1-based and only ever grows.
+     */
+    private int pageCount = 1;
+    private int page = 1;
+    private LAdapter<Recipe> adapter;
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    public static void start(Context context, String classid, String title) {
+        Intent starter = new Intent(context, PuActivity.class);
+        starter.putExtra("classid", classid);
+        starter.putExtra("title", title);
+        context.startActivity(starter);
+    }
+
+    private void onItemClick(LAdapter adapter, View view, int position) {
+        Recipe recipe = this.adapter.getItem(position);
+        DetailActivity.start(this, recipe.id);
+    }
+
+    private void onLoadMore(RefreshLayoutHost refreshLayout) {
+        refreshLayout.setHeaderHeight(200);
+
+        // Past the last page nothing is requested, so further pulls at the end do nothing.
+        if (page < pageCount) {
+            page++;
+            loadRecipes();
+        }
+    }
+
+    public void loadRecipes() {
+        binding.layoutRefresh.z(false);
+
+        // Page number and page size are sent as strings, and the same classId is reused for every
+        // page.
+        retrofit.create(RecipeApi.class).getRecipeList(classId, page + "", "20")
+                .y(IoSchedulers.io())
+                .q(MainThreadSchedulers.mainThread())
+                .a(new SimpleObserver() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        disposables.c(d);
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        handleResult((JsonObject) value);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        showToast("网络连接错误，请重试！");
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    // A code other than 200 leaves infos empty. On page 1 that clears the list; on
+                    // a later page nothing is appended.
+                    private void handleResult(JsonObject resultResponse) {
+                        List<Recipe> infos = new ArrayList<>();
+                        int code = resultResponse.get("code").getAsInt();
+                        if (code == 200) {
+                            JsonArray dataArray = resultResponse.get("data").getAsJsonArray();
+                            for (int i = 0; i < dataArray.size(); i++) {
+                                // Every key read below must be present. JsonObject.get returns
+                                // null for a missing key, and the getAs call after it then throws.
+                                JsonObject data = dataArray.get(i).getAsJsonObject();
+                                Recipe recipe = new Recipe();
+                                recipe.id = data.get("id").getAsString();
+                                recipe.name = data.get("name").getAsString();
+                                recipe.peopleNum = data.get("peoplenum").getAsString();
+                                recipe.prepareTime = data.get("preparetime").getAsString();
+                                recipe.cookingTime = data.get("cookingtime").getAsString();
+                                recipe.content = data.get("content").getAsString();
+                                recipe.pic = data.get("pic").getAsString();
+                                recipe.tag = data.get("tag").getAsString();
+                                recipe.viewCount = data.get("view").getAsString();
+                                recipe.collectCount = data.get("collect").getAsString();
+                                JsonArray material = data.get("material").getAsJsonArray();
+                                for (int j = 0; j < material.size(); j++) {
+                                    JsonObject jsonObject = material.get(j).getAsJsonObject();
+                                    Recipe.Ingredient ingredient = new Recipe.Ingredient();
+                                    ingredient.name = jsonObject.get("mname").getAsString();
+                                    // type is the only ingredient field read as an int, so a
+                                    // non-numeric value throws here.
+                                    ingredient.type = jsonObject.get("type").getAsInt();
+                                    ingredient.amount = jsonObject.get("amount").getAsString();
+                                    recipe.materials.add(ingredient);
+                                }
+                                JsonArray steps = data.get("process").getAsJsonArray();
+                                for (int j = 0; j < steps.size(); j++) {
+                                    JsonObject jsonObject = steps.get(j).getAsJsonObject();
+                                    Recipe.Step step = new Recipe.Step();
+                                    step.content = jsonObject.get("pcontent").getAsString();
+                                    step.pic = jsonObject.get("pic").getAsString();
+                                    recipe.steps.add(step);
+                                }
+
+                                infos.add(recipe);
+                            }
+                        }
+                        // Page 1 replaces the adapter contents so a fresh load never stacks on old
+                        // rows. Later pages append in request order.
+                        if (page == 1) {
+                            adapter.setItems(infos);
+                        } else {
+                            adapter.addItems(infos);
+                        }
+
+                        if (page < pageCount) {
+                            binding.layoutRefresh.z(true);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = PuActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        initToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+
+        int radius = CommonUtils.dpToPx(this, 5);
+        RequestOptions options = new RequestOptions()
+                .g0(new CombinedTransformation(new k_2(), new x_2(radius)));
+        adapter = new LAdapter<Recipe>(R.layout.main_san_item) {
+            @Override
+            public void bindItem(View holder, Recipe recipe, int position) {
+                AppCompatImageView ivPu = holder.findViewById(R.id.iv_image);
+                TextView tvMian = holder.findViewById(R.id.tv_title);
+                TextView tvHui = holder.findViewById(R.id.tv_info);
+                TextView tvChao = holder.findViewById(R.id.tv_view);
+                TextView tvShou = holder.findViewById(R.id.tv_shou);
+
+                Glide.with(PuActivity.this)
+                        .load(recipe.pic)
+                        .U(R.mipmap.all_image_place)
+                        .h(R.mipmap.all_image_error)
+                        .apply(options)
+                        .into(ivPu);
+
+                // Joins ingredient names with "、", then drops the trailing one-character
+                // separator. For example, egg and rice give "egg、rice、" and then "egg、rice". With
+                // no ingredients the string stays empty and is left as is.
+                String materials = "";
+                for (int i = 0; i < recipe.materials.size(); i++) {
+                    materials += recipe.materials.get(i).name + "、";
+                }
+                if (!TextUtils.isEmpty(materials)) {
+                    materials = materials.substring(0, materials.length() - 1);
+                }
+                tvHui.setText(materials);
+                tvMian.setText(recipe.name);
+                tvChao.setText(String.valueOf(recipe.viewCount));
+                tvShou.setText(String.valueOf(recipe.collectCount));
+            }
+        };
+        adapter.setOnLItemClickListener(this::onItemClick);
+        binding.rvPu.setAdapter(adapter);
+        binding.rvPu.setLayoutManager(new LinearLayoutManager(this));
+
+        binding.layoutRefresh.C(new ClassicsFooter(this));
+        binding.layoutRefresh.B(this::onLoadMore);
+
+        ApiClient apiClient = ApiClient.getInstance();
+        // The listener sees every response from this Retrofit instance, so each page reply can
+        // update pageCount before the next load-more check.
+        retrofit = apiClient.createRetrofit(new ApiClient.ResponseListener() {
+            @Override
+            public void onResponse(Response response) {
+                // 从响应头读取总页数
+                String pageCountStr = response.header("X-Pagination-Page-Count");
+                // A missing or empty header keeps the previous pageCount. A non-numeric value
+                // makes parseInt throw.
+                if (!TextUtils.isEmpty(pageCountStr)) {
+                    pageCount = Integer.parseInt(pageCountStr);
+                }
+            }
+        });
+
+        // These keys must match the ones written in start().
+        classId = getIntent().getStringExtra("classid");
+        String title = getIntent().getStringExtra("title");
+        binding.tvTop.setText(title);
+
+        // Runs last because it needs retrofit and classId, which are set above.
+        loadRecipes();
+    }
+
+}
