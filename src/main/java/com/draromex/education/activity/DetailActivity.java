@@ -23,16 +23,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import api.ApiService;
+import api.RecipeApi;
 import db.AppDatabase;
-import db.Favorite;
-import db.History;
-import http.HttpManager;
+import app.data.db.FavoriteRecord;
+import app.data.db.HistoryRecord;
+import net.ApiClient;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.data.model.Recipe;
-import rxandroid.RxAndroidSchedulers;
-import rxcore.ResultObserver;
-import rxschedulers.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Shows one dish loaded by the id passed to start(). Each successful load records a History row,
@@ -98,8 +98,8 @@ public class DetailActivity extends BaseActivity {
                 tvTitle.setText((position + 1) + "." + step.content);
                 Glide.with(DetailActivity.this)
                         .load(step.pic)
-                        .U(R.mipmap.all_image_place)
-                        .h(R.mipmap.all_image_error)
+                        .placeholder(R.mipmap.all_image_place)
+                        .error(R.mipmap.all_image_error)
                         .into(ivImage);
             }
         };
@@ -128,29 +128,29 @@ public class DetailActivity extends BaseActivity {
             collected = !collected;
             binding.shouImage.setImageResource(collected ? R.mipmap.detail_shou_checked : R.mipmap.detail_shou);
             if (collected) {
-                Favorite item = new Favorite();
+                FavoriteRecord item = new FavoriteRecord();
                 item.id = dishId;
-                item.pic = picUrl;
-                item.name = dishName;
-                item.materials = materialsText;
+                item.image = picUrl;
+                item.title = dishName;
+                item.info = materialsText;
                 item.view = viewCount;
-                item.collect = collectCount;
-                item.time = Calendar.getInstance().getTimeInMillis();
+                item.shou = collectCount;
+                item.date = Calendar.getInstance().getTimeInMillis();
                 AppDatabase.getInstance().getDatabase().favoriteDao().insert(item);
             } else {
                 AppDatabase.getInstance().getDatabase().favoriteDao().delete(dishId);
             }
             // This flag is set on both add and remove.
-            MyApplication.favoritesChanged = true;
+            MyApplication.needsRefresh = true;
         }
     }
 
     public void loadDetail(String dishId) {
-        ApiService service = HttpManager.getInstance().getRetrofit().create(ApiService.class);
-        service.getDetail(dishId).subscribeOn(RxSchedulers.io()).observeOn(RxAndroidSchedulers.mainThread()).subscribe(new ResultObserver() {
+        RecipeApi service = ApiClient.getInstance().getRetrofit().create(RecipeApi.class);
+        service.getDetail(dishId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
-                DetailActivity.this.disposables.c(d);
+                DetailActivity.this.compositeDisposable.add(d);
                 DetailActivity.this.showLoading();
             }
 
@@ -170,8 +170,8 @@ public class DetailActivity extends BaseActivity {
                     DetailActivity.this.picUrl = data.get("pic").getAsString();
                     Glide.with(DetailActivity.this)
                             .load(DetailActivity.this.picUrl)
-                            .U(R.mipmap.all_image_place)
-                            .h(R.mipmap.all_image_error)
+                            .placeholder(R.mipmap.all_image_place)
+                            .error(R.mipmap.all_image_error)
                             .into(binding.image);
                     // Only the exact "<br />" form becomes a newline. Other markup stays as
                     // literal text.
@@ -219,14 +219,14 @@ public class DetailActivity extends BaseActivity {
 
                     // A history row is written on every successful load, stamped with the current
                     // time.
-                    History item = new History();
+                    HistoryRecord item = new HistoryRecord();
                     item.id = DetailActivity.this.dishId;
-                    item.pic = DetailActivity.this.picUrl;
-                    item.name = DetailActivity.this.dishName;
-                    item.materials = DetailActivity.this.materialsText;
+                    item.image = DetailActivity.this.picUrl;
+                    item.title = DetailActivity.this.dishName;
+                    item.info = DetailActivity.this.materialsText;
                     item.view = DetailActivity.this.viewCount;
-                    item.collect = DetailActivity.this.collectCount;
-                    item.time = Calendar.getInstance().getTimeInMillis();
+                    item.shou = DetailActivity.this.collectCount;
+                    item.date = Calendar.getInstance().getTimeInMillis();
                     AppDatabase.getInstance().getDatabase().historyDao().insert(item);
                 }
             }

@@ -21,13 +21,13 @@ import com.draromex.utillib.adapter.LAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiService;
-import http.HttpManager;
+import api.RecipeApi;
+import net.ApiClient;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.data.model.HistoryItem;
-import rxandroid.RxAndroidSchedulers;
-import rxcore.ResultObserver;
-import rxschedulers.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Two-pane category browser. The left list holds first-level categories, and the right grid shows
@@ -65,7 +65,7 @@ public class FenActivity extends BaseActivity {
 
             public void bindCategory(View itemView, HistoryItem category, int position) {
                 MaterialTextView tvTitle = itemView.findViewById(R.id.tv_title);
-                tvTitle.setText(category.name);
+                tvTitle.setText(category.title);
                 // Only the row at selectedIndex gets the red text and white background. The others
                 // are reset explicitly because rows are reused.
                 if (selectedIndex == position) {
@@ -88,7 +88,7 @@ public class FenActivity extends BaseActivity {
 
             public void bindSubCategory(View itemView, HistoryItem category, int position) {
                 MaterialTextView tvTitle = itemView.findViewById(R.id.tv_title);
-                tvTitle.setText(category.name);
+                tvTitle.setText(category.title);
             }
         }).setOnLItemClickListener(this::onSubCategoryClick);
         binding.erjiList.setAdapter(subCategoryAdapter);
@@ -114,21 +114,21 @@ public class FenActivity extends BaseActivity {
         selectedIndex = position;
         categoryAdapter.notifyItemChanged(oldIndex);
         categoryAdapter.notifyItemChanged(selectedIndex);
-        subCategoryAdapter.setData(category.children);
+        subCategoryAdapter.setData(category.tags);
     }
 
     private void onSubCategoryClick(LAdapter adapter, View view, int position) {
         HistoryItem category = (HistoryItem) subCategoryAdapter.getItem(position);
         // A subcategory passes its own classid and name to PuActivity.
-        PuActivity.start(this, category.id, category.name);
+        PuActivity.start(this, category.id, category.title);
     }
 
     public void loadCategories() {
-        ApiService service = HttpManager.getInstance().getRetrofit().create(ApiService.class);
-        service.getCategoryList().subscribeOn(RxSchedulers.io()).observeOn(RxAndroidSchedulers.mainThread()).subscribe(new ResultObserver() {
+        RecipeApi service = ApiClient.getInstance().getRetrofit().create(RecipeApi.class);
+        service.getCategoryList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
-                FenActivity.this.disposables.c(d);
+                FenActivity.this.compositeDisposable.add(d);
             }
 
             public void onResult(JsonObject response) {
@@ -141,7 +141,7 @@ public class FenActivity extends BaseActivity {
                         JsonObject item = data.get(i).getAsJsonObject();
                         HistoryItem category = new HistoryItem();
                         category.id = item.get("classid").getAsString();
-                        category.name = item.get("name").getAsString();
+                        category.title = item.get("name").getAsString();
                         // Every top-level item must carry a "child" array, even an empty one. A
                         // missing member throws here.
                         JsonArray children = item.get("child").getAsJsonArray();
@@ -149,8 +149,8 @@ public class FenActivity extends BaseActivity {
                             JsonObject child = children.get(j).getAsJsonObject();
                             HistoryItem childItem = new HistoryItem();
                             childItem.id = child.get("classid").getAsString();
-                            childItem.name = child.get("name").getAsString();
-                            category.children.add(childItem);
+                            childItem.title = child.get("name").getAsString();
+                            category.tags.add(childItem);
                         }
                         categories.add(category);
                     }
@@ -161,7 +161,7 @@ public class FenActivity extends BaseActivity {
                 // categories the grid is left as is.
                 if (!categories.isEmpty()) {
                     FenActivity.this.selectedIndex = 0;
-                    FenActivity.this.subCategoryAdapter.setData(categories.get(0).children);
+                    FenActivity.this.subCategoryAdapter.setData(categories.get(0).tags);
                 }
             }
 

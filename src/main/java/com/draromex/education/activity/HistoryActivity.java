@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.cynobex.msddj.R;
 import com.cynobex.msddj.databinding.HistoryActivityBinding;
@@ -19,18 +19,18 @@ import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.adapter.LAdapter;
 import com.draromex.utillib.dialog.DeleteDialog;
 
-import transform.MultiTransform;
+import com.bumptech.glide.load.MultiTransformation;
 
 import java.util.List;
 
 import db.AppDatabase;
-import db.History;
+import app.data.db.HistoryRecord;
 import io.reactivex.rxjava3.disposables.Disposable;
-import rxandroid.RxAndroidSchedulers;
-import rxcore.ResultObserver;
-import rxcore.RxObservable;
-import rxschedulers.RxSchedulers;
-import util.SizeUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import utils.AppUtils;
 
 /**
  * Lists locally stored history rows. Tapping a row reopens the dish, and a long press offers to
@@ -55,17 +55,17 @@ public class HistoryActivity extends BaseActivity {
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
 
         // The rounded-corner options are built once here and reused by every row.
-        int radius = SizeUtil.dpToPx(this, 5.0F);
+        int radius = AppUtils.dp2px(this, 5.0F);
         RequestOptions requestOptions = (RequestOptions)
-                new RequestOptions().g0(new MultiTransform(new k_2(), new x_2(radius)));
+                new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
 
         (historyAdapter = new LAdapter(R.layout.main_san_item) {
             @Override
             public void onBindItem(View convertView, Object item, int i) {
-                bindHistory(convertView, (History) item, i);
+                bindHistory(convertView, (HistoryRecord) item, i);
             }
 
-            public void bindHistory(View itemView, History historyItem, int position) {
+            public void bindHistory(View itemView, HistoryRecord historyItem, int position) {
                 AppCompatImageView ivImage = itemView.findViewById(R.id.iv_image);
                 TextView tvTitle = itemView.findViewById(R.id.tv_title);
                 TextView tvInfo = itemView.findViewById(R.id.tv_info);
@@ -73,15 +73,15 @@ public class HistoryActivity extends BaseActivity {
                 TextView tvShou = itemView.findViewById(R.id.tv_shou);
 
                 Glide.with(HistoryActivity.this)
-                        .load(historyItem.pic)
-                        .U(R.mipmap.all_image_place)
-                        .h(R.mipmap.all_image_error)
+                        .load(historyItem.image)
+                        .placeholder(R.mipmap.all_image_place)
+                        .error(R.mipmap.all_image_error)
                         .apply(requestOptions)
                         .into(ivImage);
-                tvInfo.setText(historyItem.materials);
-                tvTitle.setText(historyItem.name);
+                tvInfo.setText(historyItem.info);
+                tvTitle.setText(historyItem.title);
                 tvView.setText(historyItem.view);
-                tvShou.setText(historyItem.collect);
+                tvShou.setText(historyItem.shou);
             }
         }).setOnLItemClickListener(this::onItemClick);
         historyAdapter.setOnLItemLongClickListener(this::onItemLongClick);
@@ -96,7 +96,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     private void onItemClick(LAdapter adapter, View view, int position) {
-        History item = (History) historyAdapter.getItem(position);
+        HistoryRecord item = (HistoryRecord) historyAdapter.getItem(position);
         DetailActivity.start(this, item.id);
     }
 
@@ -112,7 +112,7 @@ public class HistoryActivity extends BaseActivity {
      * afterwards instead of removing the row from the adapter.
      */
     private void deleteItem(int position) {
-        History item = (History) historyAdapter.getItem(position);
+        HistoryRecord item = (HistoryRecord) historyAdapter.getItem(position);
         AppDatabase.getInstance().getDatabase().historyDao().delete(item.id);
         loadHistory();
     }
@@ -120,18 +120,18 @@ public class HistoryActivity extends BaseActivity {
     private void loadHistory() {
         // The query is wrapped in just(1) so it runs on the io scheduler. The emitted value is
         // ignored.
-        RxObservable
+        Observable
                 .just(1)
                 .map(ignored -> queryHistory((Integer) ignored))
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(RxAndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        HistoryActivity.this.disposables.c(d);
+                        HistoryActivity.this.compositeDisposable.add(d);
                     }
 
-                    public void onResult(List<History> data) {
+                    public void onResult(List<HistoryRecord> data) {
                         HistoryActivity.this.historyAdapter.setData(data);
                         // The empty-state view is shown only when the query returns no rows.
                         if (data.isEmpty()) {
@@ -153,7 +153,7 @@ public class HistoryActivity extends BaseActivity {
 
                     @Override
                     public void onNext(Object o) {
-                        onResult((List<History>) o);
+                        onResult((List<HistoryRecord>) o);
                     }
                 });
     }
@@ -161,7 +161,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * The unused parameter exists only to fit the map() call above.
      */
-    private static List<History> queryHistory(Integer ignore) {
+    private static List<HistoryRecord> queryHistory(Integer ignore) {
         return AppDatabase.getInstance().getDatabase().historyDao().query();
     }
 }

@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import api.RecipeApi;
 import app.data.model.Recipe;
 import net.ApiClient;
-import app.refresh.api.RefreshLayoutHost;
-import rx.SimpleObserver;
-import schedulers.IoSchedulers;
-import transformation.CombinedTransformation;
-import ui.MainThreadSchedulers;
-import utils.CommonUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.bumptech.glide.load.MultiTransformation;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import utils.AppUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -75,7 +75,7 @@ public class PuActivity extends BaseActivity {
         DetailActivity.start(this, recipe.id);
     }
 
-    private void onLoadMore(RefreshLayoutHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         refreshLayout.setHeaderHeight(200);
 
         // Past the last page nothing is requested, so further pulls at the end do nothing.
@@ -86,17 +86,17 @@ public class PuActivity extends BaseActivity {
     }
 
     public void loadRecipes() {
-        binding.layoutRefresh.z(false);
+        binding.layoutRefresh.setEnableLoadMore(false);
 
         // Page number and page size are sent as strings, and the same classId is reused for every
         // page.
         retrofit.create(RecipeApi.class).getRecipeList(classId, page + "", "20")
-                .y(IoSchedulers.io())
-                .q(MainThreadSchedulers.mainThread())
-                .a(new SimpleObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -134,8 +134,8 @@ public class PuActivity extends BaseActivity {
                                 recipe.content = data.get("content").getAsString();
                                 recipe.pic = data.get("pic").getAsString();
                                 recipe.tag = data.get("tag").getAsString();
-                                recipe.viewCount = data.get("view").getAsString();
-                                recipe.collectCount = data.get("collect").getAsString();
+                                recipe.view = data.get("view").getAsString();
+                                recipe.collect = data.get("collect").getAsString();
                                 JsonArray material = data.get("material").getAsJsonArray();
                                 for (int j = 0; j < material.size(); j++) {
                                     JsonObject jsonObject = material.get(j).getAsJsonObject();
@@ -145,7 +145,7 @@ public class PuActivity extends BaseActivity {
                                     // non-numeric value throws here.
                                     ingredient.type = jsonObject.get("type").getAsInt();
                                     ingredient.amount = jsonObject.get("amount").getAsString();
-                                    recipe.materials.add(ingredient);
+                                    recipe.ingredients.add(ingredient);
                                 }
                                 JsonArray steps = data.get("process").getAsJsonArray();
                                 for (int j = 0; j < steps.size(); j++) {
@@ -162,13 +162,13 @@ public class PuActivity extends BaseActivity {
                         // Page 1 replaces the adapter contents so a fresh load never stacks on old
                         // rows. Later pages append in request order.
                         if (page == 1) {
-                            adapter.setItems(infos);
+                            adapter.setData(infos);
                         } else {
                             adapter.addItems(infos);
                         }
 
                         if (page < pageCount) {
-                            binding.layoutRefresh.z(true);
+                            binding.layoutRefresh.setEnableLoadMore(true);
                         }
                     }
                 });
@@ -180,16 +180,16 @@ public class PuActivity extends BaseActivity {
         binding = PuActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        initToolbar(binding.toolbar);
+        setupToolbar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
 
-        int radius = CommonUtils.dpToPx(this, 5);
+        int radius = AppUtils.dp2px(this, 5);
         RequestOptions options = new RequestOptions()
-                .g0(new CombinedTransformation(new k_2(), new x_2(radius)));
+                .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         adapter = new LAdapter<Recipe>(R.layout.main_san_item) {
             @Override
-            public void bindItem(View holder, Recipe recipe, int position) {
+            public void onBindItem(View holder, Recipe recipe, int position) {
                 AppCompatImageView ivPu = holder.findViewById(R.id.iv_image);
                 TextView tvMian = holder.findViewById(R.id.tv_title);
                 TextView tvHui = holder.findViewById(R.id.tv_info);
@@ -198,8 +198,8 @@ public class PuActivity extends BaseActivity {
 
                 Glide.with(PuActivity.this)
                         .load(recipe.pic)
-                        .U(R.mipmap.all_image_place)
-                        .h(R.mipmap.all_image_error)
+                        .placeholder(R.mipmap.all_image_place)
+                        .error(R.mipmap.all_image_error)
                         .apply(options)
                         .into(ivPu);
 
@@ -207,24 +207,24 @@ public class PuActivity extends BaseActivity {
                 // separator. For example, egg and rice give "egg、rice、" and then "egg、rice". With
                 // no ingredients the string stays empty and is left as is.
                 String materials = "";
-                for (int i = 0; i < recipe.materials.size(); i++) {
-                    materials += recipe.materials.get(i).name + "、";
+                for (int i = 0; i < recipe.ingredients.size(); i++) {
+                    materials += recipe.ingredients.get(i).name + "、";
                 }
                 if (!TextUtils.isEmpty(materials)) {
                     materials = materials.substring(0, materials.length() - 1);
                 }
                 tvHui.setText(materials);
                 tvMian.setText(recipe.name);
-                tvChao.setText(String.valueOf(recipe.viewCount));
-                tvShou.setText(String.valueOf(recipe.collectCount));
+                tvChao.setText(String.valueOf(recipe.view));
+                tvShou.setText(String.valueOf(recipe.collect));
             }
         };
         adapter.setOnLItemClickListener(this::onItemClick);
         binding.rvPu.setAdapter(adapter);
         binding.rvPu.setLayoutManager(new LinearLayoutManager(this));
 
-        binding.layoutRefresh.C(new ClassicsFooter(this));
-        binding.layoutRefresh.B(this::onLoadMore);
+        binding.layoutRefresh.setRefreshFooter(new ClassicsFooter(this));
+        binding.layoutRefresh.setOnLoadMoreListener(this::onLoadMore);
 
         ApiClient apiClient = ApiClient.getInstance();
         // The listener sees every response from this Retrofit instance, so each page reply can

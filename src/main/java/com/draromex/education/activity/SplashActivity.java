@@ -16,7 +16,7 @@ import app.data.model.PrefsStore;
 import init.AppInitializer;
 import net.ApiClient;
 import sdk.SdkManager;
-import utils.CommonUtils;
+import utils.AppUtils;
 
 import com.google.gson.JsonObject;
 import com.cynobex.msddj.R;
@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (CommonUtils.isNetworkAvailable(SplashActivity.this)) {
+            if (AppUtils.isNetworkAvailable(SplashActivity.this)) {
                 if (!PrefsStore.isAgreed()) {
                     return;
                 }
@@ -67,7 +67,7 @@ public class SplashActivity extends BaseActivity {
             return;
         }
 
-        if (CommonUtils.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             init();
         } else {
             Toast.makeText(this, "网络不可用，请先连接网络！", Toast.LENGTH_LONG).show();
@@ -95,7 +95,7 @@ public class SplashActivity extends BaseActivity {
         AppConfig.load(new AppConfig.Callback() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.c(d);
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class SplashActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.c(d);
+                        compositeDisposable.add(d);
                     }
                 });
             }

@@ -16,8 +16,8 @@ import api.RecipeApi;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.JsonArray;
@@ -31,7 +31,7 @@ import com.draromex.education.activity.search.SearchActivity;
 import com.draromex.utillib.activity.BaseFragment;
 import com.draromex.utillib.adapter.LAdapter;
 
-import display.DensityUtils;
+import utils.AppUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -41,15 +41,15 @@ import java.util.List;
 import app.data.model.HistoryItem;
 import app.data.model.Recipe;
 
-import network.ApiClient;
+import net.ApiClient;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import streams.StreamObserver;
+import io.reactivex.rxjava3.core.Observer;
 
-import transform.CombinedTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
-import uithread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class HomeFragment extends BaseFragment {
     private MainHomeFragmentBinding viewBinding;
@@ -91,9 +91,9 @@ public class HomeFragment extends BaseFragment {
         viewBinding.rvFen.setAdapter(fenAdapter);
         viewBinding.rvFen.setLayoutManager(new GridLayoutManager(requireContext(), 5));
 
-        int radius = DensityUtils.dpToPx(requireContext(), 5);
+        int radius = AppUtils.dp2px(requireContext(), 5);
         RequestOptions options2 = new RequestOptions();
-        options2 = options2.transform(new CombinedTransformation(new k_2(), new x_2(radius)));
+        options2 = options2.transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         RequestOptions finalOptions = options2;
         (puAdapter = new LAdapter(R.layout.main_home_item_pu) {
             @Override
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadCategories() {
-        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getCategories().subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new StreamObserver() {
+        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 List<HistoryItem> categories = new ArrayList<>();
                 int code = response.get("code").getAsInt();
@@ -167,7 +167,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadHomeRecipes() {
-        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getRecipes().subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new StreamObserver() {
+        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getRecipes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 List<Recipe> recipes = new ArrayList<>();
                 int code = response.get("code").getAsInt();

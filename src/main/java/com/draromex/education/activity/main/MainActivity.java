@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import com.google.gson.JsonObject;
 import com.cynobex.msddj.R;
@@ -17,9 +17,9 @@ import com.cynobex.msddj.databinding.MainActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.dialog.VersionDialog;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -27,14 +27,14 @@ import java.io.File;
 
 import lifecycle.ResourceHolder;
 
-import network.ApiClient;
+import net.ApiClient;
 import network.UpdateApi;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import streams.StreamObserver;
+import io.reactivex.rxjava3.core.Observer;
 
-import uithread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class MainActivity extends BaseActivity {
     private MainActivityBinding viewBinding = null;
@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         ResourceHolder.getInstance().release();
-        Downloader.getInstance().pauseAll();
+        FileDownloader.getImpl().pauseAll();
         super.onDestroy();
     }
 
@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void checkUpdate() {
-        ((UpdateApi) ApiClient.getInstance().getRetrofit().create(UpdateApi.class)).checkVersion().subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new StreamObserver() {
+        ((UpdateApi) ApiClient.getInstance().getRetrofit().create(UpdateApi.class)).checkVersion().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 if (response.get("code").getAsInt() != 200 || response.get("data").isJsonNull()) {
                     return;
@@ -181,9 +181,9 @@ public class MainActivity extends BaseActivity {
         showLoading();
         String fileName = url.substring(url.lastIndexOf("/") + 1);
         String path = new File(getCacheDir(), fileName).getAbsolutePath();
-        DownloadListener downloadListener = new DownloadListener() {
+        FileDownloadListener downloadListener = new FileDownloadListener() {
             @Override
-            protected void onCompleted(DownloadTask task) {
+            protected void completed(BaseDownloadTask task) {
                 MainActivity.this.hideLoading();
                 File file = new File(path);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            protected void onError(DownloadTask task, Throwable tr) {
+            protected void error(BaseDownloadTask task, Throwable tr) {
                 MainActivity.this.hideLoading();
                 MainActivity.this.showToast("网络连接错误，请重试！");
                 if (isEnforce == 1) {
@@ -205,23 +205,23 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            protected void onProgress(DownloadTask task, int currentOffset, int totalLength) {
+            protected void progress(BaseDownloadTask task, int currentOffset, int totalLength) {
                 MainActivity.this.setLoadingText("下载新版本：" + (int) (currentOffset * 100f / totalLength) + "%");
             }
 
             @Override
-            protected void onWarn(DownloadTask task) {
+            protected void warn(BaseDownloadTask task) {
             }
 
             @Override
-            protected void onPaused(DownloadTask task, int currentOffset, int totalLength) {
+            protected void paused(BaseDownloadTask task, int currentOffset, int totalLength) {
             }
 
             @Override
-            protected void onPending(DownloadTask task, int currentOffset, int totalLength) {
+            protected void pending(BaseDownloadTask task, int currentOffset, int totalLength) {
             }
         };
-        Downloader.getInstance().create(url).setPath(path).setListener(downloadListener).start();
+        FileDownloader.getImpl().create(url).setPath(path).setListener(downloadListener).start();
     }
 
     private void showFragment(Fragment fragment) {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.cynobex.msddj.R;
@@ -22,19 +22,19 @@ import com.draromex.utillib.adapter.LAdapter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import transform.TransformationChain;
+import com.bumptech.glide.load.MultiTransformation;
 
 import java.util.List;
 
-import database.AppDatabase;
-import database.RecipeEntity;
+import db.AppDatabase;
+import app.data.db.FavoriteRecord;
 
-import stream.RxObserver;
-import stream.RxStream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-import scheduling.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import threading.ThreadUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import utils.AppUtils;
 
@@ -51,13 +51,13 @@ public class SanFragment extends BaseFragment {
         // The seed value 1 only starts the stream; queryItems ignores it. The query runs on the io
         // scheduler, and the result comes back on the main thread because it touches the adapter
         // and views.
-        RxStream.create(1)
+        Observable.just(1)
                 .map(given -> queryItems((Integer) given))
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(ThreadUtils.mainThread())
-                .subscribe(new RxObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void handleList(List list) {
-                        adapter.setItems(list);
+                        adapter.setData(list);
                         // An empty result shows the tvEmpty placeholder, and any non-empty result
                         // hides it again.
                         if (list.isEmpty()) {
@@ -92,15 +92,15 @@ public class SanFragment extends BaseFragment {
                 });
     }
 
-    private static List<RecipeEntity> queryItems(Integer i) {
+    private static List<FavoriteRecord> queryItems(Integer i) {
         AppDatabase db = AppDatabase.getInstance();
-        return db.getDatabase().recipeDao().query();
+        return db.getDatabase().favoriteDao().query();
     }
 
     private void onItemClick(LAdapter adapter, View view, int position) {
         // Reads from the field adapter rather than the parameter. Both are the same object,
         // because this listener is only registered on that adapter.
-        RecipeEntity recipeEntity = (RecipeEntity) this.adapter.getItem(position);
+        FavoriteRecord recipeEntity = (FavoriteRecord) this.adapter.getItem(position);
         String id = recipeEntity.id;
         DetailActivity.start(requireContext(), id);
     }
@@ -130,15 +130,15 @@ public class SanFragment extends BaseFragment {
         // The radius is converted once, and the same options object is shared by every row's image
         // load.
         int radius = AppUtils.dp2px(requireContext(), 5);
-        RequestOptions options = new RequestOptions().transform(new TransformationChain(new k_2(), new x_2(radius)));
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         (adapter = new LAdapter(R.layout.main_san_item) {
             @Override
-            public void bindView(View itemView, Object item, int position) {
-                RecipeEntity recipeEntity = (RecipeEntity) item;
+            public void onBindItem(View itemView, Object item, int position) {
+                FavoriteRecord recipeEntity = (FavoriteRecord) item;
                 bindItem(itemView, recipeEntity, position);
             }
 
-            public void bindItem(View itemView, RecipeEntity recipeEntity, int position) {
+            public void bindItem(View itemView, FavoriteRecord recipeEntity, int position) {
                 AppCompatImageView ivImage = itemView.findViewById(R.id.iv_image);
                 MaterialTextView tvTitle = itemView.findViewById(R.id.tv_title);
                 MaterialTextView tvInfo = itemView.findViewById(R.id.tv_info);
@@ -154,8 +154,8 @@ public class SanFragment extends BaseFragment {
 
                 tvInfo.setText(recipeEntity.info);
                 tvTitle.setText(recipeEntity.title);
-                tvView.setText(recipeEntity.viewCount);
-                tvShou.setText(recipeEntity.collectCount);
+                tvView.setText(recipeEntity.view);
+                tvShou.setText(recipeEntity.shou);
             }
         }).setOnLItemClickListener(this::onItemClick);
         binding.rvList.setAdapter(adapter);

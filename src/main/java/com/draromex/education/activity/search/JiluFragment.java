@@ -59,7 +59,7 @@ public class JiluFragment extends BaseFragment {
      */
     public void loadHistory() {
         List<String> history = PrefsStore.getHistory();
-        historyAdapter.setItems(history);
+        historyAdapter.setData(history);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class JiluFragment extends BaseFragment {
 
         (ingredientAdapter = new LAdapter(R.layout.search_jilu_item_re){
             @Override
-            public void bindView(View itemView, Object item, int position) {
+            public void onBindItem(View itemView, Object item, int position) {
                 String title = (String) item;
                 bindItem(itemView, title, position);
             }
@@ -94,11 +94,11 @@ public class JiluFragment extends BaseFragment {
         ingredientList.add("鸡蛋");
         ingredientList.add("鸡肉");
         ingredientList.add("白菜");
-        ingredientAdapter.setItems(ingredientList);
+        ingredientAdapter.setData(ingredientList);
 
         (historyAdapter = new LAdapter(R.layout.search_jilu_item_jilu){
             @Override
-            public void bindView(View itemView, Object item, int position) {
+            public void onBindItem(View itemView, Object item, int position) {
                 String history = (String) item;
                 bindItem(itemView, history, position);
             }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.JsonArray;
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.refresh.api.RefreshLayoutHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.data.model.Recipe;
 
@@ -36,18 +36,18 @@ import okhttp3.Response;
 
 import retrofit2.Retrofit;
 
-import api.ApiService;
+import api.RecipeApi;
 
-import stream.RxObserver;
-import stream.RxStream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-import net.HttpClient;
+import net.ApiClient;
 
-import scheduling.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import threading.ThreadUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import transform.TransformationChain;
+import com.bumptech.glide.load.MultiTransformation;
 
 import utils.AppUtils;
 
@@ -75,13 +75,13 @@ public class RetFragment extends BaseFragment {
         // twice. Only handleResponse turns it back on, which means it stays off after an error.
         binding.layoutRefresh.setEnableLoadMore(false);
 
-        ApiService apiService = retrofit.create(ApiService.class);
+        RecipeApi apiService = retrofit.create(RecipeApi.class);
         // Page number and page size are sent as strings.
-        RxStream observable = apiService.search(keyword, "" + currentPage, "20");
+        Observable observable = apiService.search(keyword, "" + currentPage, "20");
         observable
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(ThreadUtils.mainThread())
-                .subscribe(new RxObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void handleResponse(JsonObject jsonObject) {
                         List<Recipe> recipeList = new ArrayList<>();
                         int code = jsonObject.get("code").getAsInt();
@@ -111,7 +111,7 @@ public class RetFragment extends BaseFragment {
                                     ingredient.name = ingredientObj.get("mname").getAsString();
                                     ingredient.type = ingredientObj.get("type").getAsInt();
                                     ingredient.amount = ingredientObj.get("amount").getAsString();
-                                    recipe.materials.add(ingredient);
+                                    recipe.ingredients.add(ingredient);
                                 }
 
                                 JsonArray process = obj.get("process").getAsJsonArray();
@@ -120,7 +120,7 @@ public class RetFragment extends BaseFragment {
                                     Recipe.Step step = new Recipe.Step();
                                     step.content = stepObj.get("pcontent").getAsString();
                                     step.pic = stepObj.get("pic").getAsString();
-                                    recipe.processes.add(step);
+                                    recipe.steps.add(step);
                                 }
 
                                 recipeList.add(recipe);
@@ -130,7 +130,7 @@ public class RetFragment extends BaseFragment {
                         // The first page replaces the adapter contents and sets the no-data text.
                         // Later pages only append.
                         if (currentPage == 1) {
-                            adapter.setItems(recipeList);
+                            adapter.setData(recipeList);
                             if (recipeList.isEmpty()) {
                                 binding.tvNodata.setVisibility(View.VISIBLE);
                             } else {
@@ -174,7 +174,7 @@ public class RetFragment extends BaseFragment {
         DetailActivity.start(requireContext(), id);
     }
 
-    private void onLoadMore(RefreshLayoutHost refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         refreshLayout.setHeaderHeight(200);
         // Guards against going past the last page, even if the footer fires anyway.
         if (currentPage < totalPages) {
@@ -194,10 +194,10 @@ public class RetFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         int radius = AppUtils.dp2px(requireContext(), 5);
-        RequestOptions options = new RequestOptions().transform(new TransformationChain(new k_2(), new x_2(radius)));
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         (adapter = new LAdapter(R.layout.main_san_item) {
             @Override
-            public void bindView(View itemView, Object item, int position) {
+            public void onBindItem(View itemView, Object item, int position) {
                 Recipe recipe = (Recipe) item;
                 bindItemView(itemView, recipe, position);
             }
@@ -219,8 +219,8 @@ public class RetFragment extends BaseFragment {
                 // Ingredient names are joined with "、" and the trailing separator is dropped.
                 // Example: 牛肉, 土豆 → "牛肉、土豆、" → "牛肉、土豆". With no materials the text stays empty.
                 String infos = "";
-                for (int j = 0; j < recipe.materials.size(); j++) {
-                    Recipe.Ingredient ingredient = (Recipe.Ingredient) recipe.materials.get(j);
+                for (int j = 0; j < recipe.ingredients.size(); j++) {
+                    Recipe.Ingredient ingredient = (Recipe.Ingredient) recipe.ingredients.get(j);
                     infos += ingredient.name + "、";
                 }
                 tvInfo.setText(TextUtils.isEmpty(infos) ? infos : infos.substring(0, infos.length() - 1));
@@ -234,7 +234,7 @@ public class RetFragment extends BaseFragment {
 
         // Every response's X-Pagination-Page-Count header updates totalPages. A missing or empty
         // header leaves the previous value in place.
-        retrofit = HttpClient.getInstance().createRetrofit(new HttpClient.ResponseCallback() {
+        retrofit = ApiClient.getInstance().createRetrofit(new ApiClient.ResponseListener() {
             @Override
             public void onResponse(Response response) {
                 String totalPage = response.header("X-Pagination-Page-Count"); // 获取总页数

@@ -117,7 +117,7 @@ public class SearchActivity extends BaseActivity {
 
         binding = SearchActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        initToolbar(binding.toolbar);
+        setupToolbar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
 
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
