@@ -76,7 +76,7 @@ public class PuActivity extends BaseActivity {
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        refreshLayout.setHeaderHeight(200);
+        refreshLayout.finishLoadMore(200);
 
         // Past the last page nothing is requested, so further pulls at the end do nothing.
         if (page < pageCount) {

@@ -175,7 +175,7 @@ public class RetFragment extends BaseFragment {
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        refreshLayout.setHeaderHeight(200);
+        refreshLayout.finishLoadMore(200);
         // Guards against going past the last page, even if the footer fires anyway.
         if (currentPage < totalPages) {
             currentPage++;
