@@ -18,7 +18,7 @@ public class RefreshState2 {
     public static final RefreshState2 STATE_8 = new RefreshState2(8, false);
     public static final RefreshState2 STATE_9 = new RefreshState2(9, true);
     public static final RefreshState2 STATE_10 = new RefreshState2(10, false);
-    public static final RefreshState2 STATE_11 = new RefreshState2(10, true);
+    public static final RefreshState2 STATE_11 = new RefreshState2(11, true);
 
 
     /**
