@@ -53,7 +53,7 @@ public class PuActivity extends BaseActivity {
     private String classId;
     /**
      * Both start at 1, so until a header reports more pages, load-more never asks for a second
-     * page. page is 1-based and only ever grows.
+     * page. page is 1-based; it grows with each load-more and steps back when that page fails.
      */
     private int pageCount = 1;
     private int page = 1;
@@ -107,6 +107,11 @@ public class PuActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         showToast("网络连接错误，请重试！");
+                        // The failed page is asked for again on the next load-more.
+                        if (page > 1) {
+                            page--;
+                            binding.layoutRefresh.setEnableLoadMore(true);
+                        }
                     }
 
                     @Override

@@ -3,6 +3,8 @@ package com.draromex.education.activity;
 import static com.draromex.education.TestSupport.row;
 import static com.draromex.education.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynobex.msddj.R;
 import com.draromex.education.TestSupport;
+import com.draromex.education.activity.search.JiluFragment;
 import com.draromex.education.activity.search.SearchActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -66,6 +70,16 @@ public class BrowseSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /** Pulls up with the server down: that page fails with a toast; the server then comes back. */
+    private static void pullUpWhileTheServerIsDown(View root) throws Exception {
+        TestSupport.stopServer();
+        ((SmartRefreshLayout) root.findViewById(R.id.layout_refresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("error toast", () -> "网络连接错误，请重试！".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.startServer();
+    }
+
     @Test
     public void categoryBrowserShowsTheTreeAndOpensAClass() throws Exception {
         FenActivity activity = Robolectric.buildActivity(FenActivity.class).setup().get();
@@ -97,6 +111,7 @@ public class BrowseSearchTest {
         RecyclerView list = activity.findViewById(R.id.rv_pu);
         assertEquals("家常菜", text(root, R.id.tv_top));
         waitFor("page 1", () -> list.getAdapter().getItemCount() == 20);
+        pullUpWhileTheServerIsDown(root);
         pullUp(root, 40);
         pullUp(root, 45);
         ((SmartRefreshLayout) activity.findViewById(R.id.layout_refresh)).autoLoadMore();
@@ -128,6 +143,7 @@ public class BrowseSearchTest {
         View root = activity.getWindow().getDecorView();
         RecyclerView results = activity.findViewById(R.id.rv_pu);
         waitFor("page 1", () -> results.getAdapter().getItemCount() == 20);
+        pullUpWhileTheServerIsDown(root);
         pullUp(root, 40);
         pullUp(root, 45);
         assertEquals(Arrays.asList("鸡蛋"), PrefsStore.getHistory());
@@ -141,6 +157,23 @@ public class BrowseSearchTest {
         search(activity, "榴莲披萨");
         shadowOf(Looper.getMainLooper()).idle();
         waitFor("no data", () -> activity.findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRecreatedSearchKeepsItsResultsAndBackStillReturnsToHistory() throws Exception {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
+        search(controller.get(), "鸡蛋");
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchActivity activity = controller.recreate().get();
+        long histories = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof JiluFragment).count();
+        assertEquals(1, histories);
+        waitFor("page 1", () -> ((RecyclerView) activity.findViewById(R.id.rv_pu)).getAdapter().getItemCount() == 20);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertNull(activity.findViewById(R.id.rv_pu));
+        assertEquals("鸡蛋", text(row(activity.findViewById(R.id.rv_jilu), 0), R.id.tv_title));
     }
 
     @Test

@@ -72,7 +72,8 @@ public class RetFragment extends BaseFragment {
 
     private void loadResults() {
         // Load more is turned off while a request is running, so the same page cannot be requested
-        // twice. Only handleResponse turns it back on, which means it stays off after an error.
+        // twice. handleResponse turns it back on while pages remain, and so does onError on a later
+        // page, which steps currentPage back so that page is asked for again.
         binding.layoutRefresh.setEnableLoadMore(false);
 
         RecipeApi apiService = retrofit.create(RecipeApi.class);
@@ -164,6 +165,10 @@ public class RetFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         showToast("网络连接错误，请重试！");
+                        if (currentPage > 1) {
+                            currentPage--;
+                            binding.layoutRefresh.setEnableLoadMore(true);
+                        }
                     }
                 });
     }

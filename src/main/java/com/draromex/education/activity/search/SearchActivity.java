@@ -141,11 +141,18 @@ public class SearchActivity extends BaseActivity {
             }
         });
 
-        jiluFragment = new JiluFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, jiluFragment).commit();
+        // After a recreation the fragment manager has brought back the history page and any
+        // results page, hidden or shown as they were; they are taken up, not added again.
+        if (savedInstanceState == null) {
+            jiluFragment = new JiluFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, jiluFragment, "jilu").commit();
+        } else {
+            jiluFragment = (JiluFragment) getSupportFragmentManager().findFragmentByTag("jilu");
+        }
         // currentFragment must start as jiluFragment, so that back leaves the activity until a
-        // search has run.
-        this.currentFragment = jiluFragment;
+        // search has run; a restored results page, the last one added, takes its place.
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        this.currentFragment = shown instanceof RetFragment ? shown : jiluFragment;
 
         binding.etSearch.requestFocus();
     }
