@@ -56,7 +56,7 @@ public class HistoryActivity extends BaseActivity {
 
         // The rounded-corner options are built once here and reused by every row.
         int radius = AppUtils.dp2px(this, 5.0F);
-        RequestOptions requestOptions = (RequestOptions)
+        RequestOptions requestOptions =
                 new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
 
         (historyAdapter = new LAdapter(R.layout.main_san_item) {
@@ -122,7 +122,7 @@ public class HistoryActivity extends BaseActivity {
         // ignored.
         Observable
                 .just(1)
-                .map(ignored -> queryHistory((Integer) ignored))
+                .map(ignored -> queryHistory(ignored))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

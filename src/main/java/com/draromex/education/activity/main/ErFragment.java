@@ -105,7 +105,7 @@ public class ErFragment extends BaseFragment {
     }
 
     private void loadRecipes() {
-        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getRecipes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        ApiClient.getInstance().getRetrofit().create(RecipeApi.class).getRecipes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 List<Recipe> recipes = new ArrayList<>();
                 int code = response.get("code").getAsInt();

@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadCategories() {
-        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        ApiClient.getInstance().getRetrofit().create(RecipeApi.class).getCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 List<HistoryItem> categories = new ArrayList<>();
                 int code = response.get("code").getAsInt();
@@ -167,7 +167,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadHomeRecipes() {
-        ((RecipeApi) ApiClient.getInstance().getRetrofit().create(RecipeApi.class)).getRecipes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        ApiClient.getInstance().getRetrofit().create(RecipeApi.class).getRecipes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 List<Recipe> recipes = new ArrayList<>();
                 int code = response.get("code").getAsInt();

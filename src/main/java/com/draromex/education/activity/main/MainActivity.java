@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void checkUpdate() {
-        ((UpdateApi) ApiClient.getInstance().getRetrofit().create(UpdateApi.class)).checkVersion().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        ApiClient.getInstance().getRetrofit().create(UpdateApi.class).checkVersion().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void handleResponse(@NonNull JsonObject response) {
                 if (response.get("code").getAsInt() != 200 || response.get("data").isJsonNull()) {
                     return;

@@ -52,7 +52,7 @@ public class SanFragment extends BaseFragment {
         // scheduler, and the result comes back on the main thread because it touches the adapter
         // and views.
         Observable.just(1)
-                .map(given -> queryItems((Integer) given))
+                .map(given -> queryItems(given))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

@@ -225,7 +225,7 @@ public class RetFragment extends BaseFragment {
                 // Example: 牛肉, 土豆 → "牛肉、土豆、" → "牛肉、土豆". With no materials the text stays empty.
                 String infos = "";
                 for (int j = 0; j < recipe.ingredients.size(); j++) {
-                    Recipe.Ingredient ingredient = (Recipe.Ingredient) recipe.ingredients.get(j);
+                    Recipe.Ingredient ingredient = recipe.ingredients.get(j);
                     infos += ingredient.name + "、";
                 }
                 tvInfo.setText(TextUtils.isEmpty(infos) ? infos : infos.substring(0, infos.length() - 1));
