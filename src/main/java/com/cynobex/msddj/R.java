@@ -459,7 +459,6 @@ public final class R {
     }
 
     public static final class string {
-        public static int market_name = 0x7f130000;
         public static int server_url = 0x7f130001;
         public static int app_name = 0x7f130002;
 

@@ -231,10 +231,9 @@ public class PuActivity extends BaseActivity {
         binding.layoutRefresh.setRefreshFooter(new ClassicsFooter(this));
         binding.layoutRefresh.setOnLoadMoreListener(this::onLoadMore);
 
-        ApiClient apiClient = ApiClient.getInstance();
         // The listener sees every response from this Retrofit instance, so each page reply can
         // update pageCount before the next load-more check.
-        retrofit = apiClient.createRetrofit(new ApiClient.ResponseListener() {
+        retrofit = ApiClient.getInstance().createRetrofit(new ApiClient.ResponseListener() {
             @Override
             public void onResponse(Response response) {
                 // 从响应头读取总页数

@@ -19,7 +19,6 @@ import sdk.SdkManager;
 import utils.AppUtils;
 
 import com.google.gson.JsonObject;
-import com.cynobex.msddj.R;
 import com.cynobex.msddj.databinding.SplashActivityBinding;
 import com.draromex.education.activity.main.MainActivity;
 import com.draromex.jspagelib.JSContractActivity;
@@ -88,9 +87,7 @@ public class SplashActivity extends BaseActivity {
         initStarted = true;
 
         AppInitializer.initialize(this);
-        String pwd = "YOUR_APP_KEY";
-        String id = "YOUR_APP_ID";
-        ApiClient.getInstance().init(this, pwd, id);
+        ApiClient.getInstance().init(this, "YOUR_APP_KEY", "YOUR_APP_ID");
 
         AppConfig.load(new AppConfig.Callback() {
             @Override
@@ -126,9 +123,6 @@ public class SplashActivity extends BaseActivity {
                         // splash ad closes, the main screen still opens; any other value opens it
                         // directly.
                         if (AppConfig.adSwitch == 1) {
-                            String channel = getString(R.string.market_name);
-                            if (channel.equals("huawei")) {
-                            }
                             AdManager.getInstance().init(SplashActivity.this, null, new AdManager.InitCallback() {
                                 @Override
                                 public void onFailure() {

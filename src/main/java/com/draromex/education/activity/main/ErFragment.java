@@ -1,6 +1,5 @@
 package com.draromex.education.activity.main;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import api.RecipeApi;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -63,9 +61,7 @@ public class ErFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         int radius = AppUtils.dp2px(requireContext(), 5);
-        RequestOptions options2 = new RequestOptions();
-        options2 = options2.transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
-        RequestOptions finalOptions = options2;
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         (adapter = new LAdapter(R.layout.main_er_item) {
             @Override
             public void onBindItem(@NonNull View holder, Object item, int position) {
@@ -81,8 +77,7 @@ public class ErFragment extends BaseFragment {
                 MaterialTextView tvShou = holder.findViewById(R.id.tv_shou);
 
                 tvIndex.setText("TOP\n" + (position + 1));
-                RequestBuilder<Drawable> requestBuilder = Glide.with(requireContext()).load(item.pic).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error);
-                requestBuilder.apply(finalOptions).into(ivImage);
+                Glide.with(requireContext()).load(item.pic).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error).apply(options).into(ivImage);
 
                 // Ingredient names joined with "、", trailing separator removed
                 String infoStr = "";

@@ -1,6 +1,5 @@
 package com.draromex.education.activity.main;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import api.RecipeApi;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -82,8 +80,7 @@ public class HomeFragment extends BaseFragment {
                 if (TextUtils.isEmpty(item.info)) {
                     ivImage.setImageResource(R.mipmap.fen_9);
                 } else {
-                    RequestBuilder<Drawable> requestBuilder = Glide.with(requireContext()).load(item.info).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error);
-                    requestBuilder.into(ivImage);
+                    Glide.with(requireContext()).load(item.info).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error).into(ivImage);
                 }
                 tvTitle.setText(item.title);
             }
@@ -92,9 +89,7 @@ public class HomeFragment extends BaseFragment {
         viewBinding.rvFen.setLayoutManager(new GridLayoutManager(requireContext(), 5));
 
         int radius = AppUtils.dp2px(requireContext(), 5);
-        RequestOptions options2 = new RequestOptions();
-        options2 = options2.transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
-        RequestOptions finalOptions = options2;
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
         (puAdapter = new LAdapter(R.layout.main_home_item_pu) {
             @Override
             public void onBindItem(@NonNull View holder, Object item, int position) {
@@ -107,8 +102,7 @@ public class HomeFragment extends BaseFragment {
                 MaterialTextView tvView = holder.findViewById(R.id.tv_view);
                 MaterialTextView tvShou = holder.findViewById(R.id.tv_shou);
 
-                RequestBuilder<Drawable> requestBuilder = Glide.with(requireContext()).load(item.pic).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error);
-                requestBuilder.apply(finalOptions).into(ivImage);
+                Glide.with(requireContext()).load(item.pic).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error).apply(options).into(ivImage);
                 tvTitle.setText(item.name);
                 tvView.setText(item.view + "浏览");
                 tvShou.setText(item.collect + "收藏");

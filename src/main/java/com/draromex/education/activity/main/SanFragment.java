@@ -93,8 +93,7 @@ public class SanFragment extends BaseFragment {
     }
 
     private static List<FavoriteRecord> queryItems(Integer i) {
-        AppDatabase db = AppDatabase.getInstance();
-        return db.getDatabase().favoriteDao().query();
+        return AppDatabase.getInstance().getDatabase().favoriteDao().query();
     }
 
     private void onItemClick(LAdapter adapter, View view, int position) {

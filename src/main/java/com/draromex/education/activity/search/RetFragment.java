@@ -39,7 +39,6 @@ import retrofit2.Retrofit;
 import api.RecipeApi;
 
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.Observable;
 
 import net.ApiClient;
 
@@ -76,10 +75,8 @@ public class RetFragment extends BaseFragment {
         // page, which steps currentPage back so that page is asked for again.
         binding.layoutRefresh.setEnableLoadMore(false);
 
-        RecipeApi apiService = retrofit.create(RecipeApi.class);
         // Page number and page size are sent as strings.
-        Observable observable = apiService.search(keyword, "" + currentPage, "20");
-        observable
+        retrofit.create(RecipeApi.class).search(keyword, "" + currentPage, "20")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
