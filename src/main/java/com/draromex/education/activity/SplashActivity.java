@@ -225,7 +225,7 @@ public class SplashActivity extends BaseActivity {
         // Registered before the consent flow so that a connectivity change after the offline toast
         // can still trigger init.
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(networkReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             registerReceiver(networkReceiver, filter);

@@ -105,7 +105,7 @@ public class SearchActivity extends BaseActivity {
             this.currentFragment = this.jiluFragment;
 
             binding.etSearch.setText("");
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(binding.etSearch, 1);
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT);
         } else {
             super.onBackPressed();
         }
