@@ -15,16 +15,16 @@ public interface FavoriteDao {
      * REPLACE overwrites a row with the same key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(FavoriteRecord... users);
+    void insert(FavoriteRecord... records);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<FavoriteRecord> users);
+    void insert(List<FavoriteRecord> records);
 
     @Delete
-    void delete(FavoriteRecord... users);
+    void delete(FavoriteRecord... records);
 
     @Delete
-    void delete(List<FavoriteRecord> users);
+    void delete(List<FavoriteRecord> records);
 
     @Query("DELETE FROM ShouData WHERE id = :id")
     void delete(String id);

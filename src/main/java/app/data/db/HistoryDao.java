@@ -15,16 +15,16 @@ public interface HistoryDao {
      * REPLACE overwrites a row with the same key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(HistoryRecord... users);
+    void insert(HistoryRecord... records);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<HistoryRecord> users);
+    void insert(List<HistoryRecord> records);
 
     @Delete
-    void delete(HistoryRecord... users);
+    void delete(HistoryRecord... records);
 
     @Delete
-    void delete(List<HistoryRecord> users);
+    void delete(List<HistoryRecord> records);
 
     /**
      * Deletes by id without loading the row.

@@ -103,14 +103,14 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public void insert(final HistoryRecord... users) {
+    public void insert(final HistoryRecord... records) {
         // Room throws if this blocking call runs inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // An empty array commits an empty transaction; rows with an existing key are
             // overwritten.
-            __insertionAdapterOfHistoryRecord.insert(users);
+            __insertionAdapterOfHistoryRecord.insert(records);
             // Marked successful only after every row is written; if insert throws, endTransaction
             // rolls back the whole batch.
             __db.setTransactionSuccessful();
@@ -120,11 +120,11 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public void insert(final List<HistoryRecord> users) {
+    public void insert(final List<HistoryRecord> records) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfHistoryRecord.insert(users);
+            __insertionAdapterOfHistoryRecord.insert(records);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -132,13 +132,13 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public void delete(final HistoryRecord... users) {
+    public void delete(final HistoryRecord... records) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // The returned row count is dropped; records not in the table are skipped without
             // error.
-            __deletionAdapterOfHistoryRecord.handleMultiple(users);
+            __deletionAdapterOfHistoryRecord.handleMultiple(records);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -146,11 +146,11 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public void delete(final List<HistoryRecord> users) {
+    public void delete(final List<HistoryRecord> records) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfHistoryRecord.handleMultiple(users);
+            __deletionAdapterOfHistoryRecord.handleMultiple(records);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -195,10 +195,10 @@ public class PuActivity extends BaseActivity {
         adapter = new LAdapter<Recipe>(R.layout.main_san_item) {
             @Override
             public void onBindItem(View holder, Recipe recipe, int position) {
-                AppCompatImageView ivPu = holder.findViewById(R.id.iv_image);
-                TextView tvMian = holder.findViewById(R.id.tv_title);
-                TextView tvHui = holder.findViewById(R.id.tv_info);
-                TextView tvChao = holder.findViewById(R.id.tv_view);
+                AppCompatImageView ivImage = holder.findViewById(R.id.iv_image);
+                TextView tvTitle = holder.findViewById(R.id.tv_title);
+                TextView tvInfo = holder.findViewById(R.id.tv_info);
+                TextView tvView = holder.findViewById(R.id.tv_view);
                 TextView tvShou = holder.findViewById(R.id.tv_shou);
 
                 Glide.with(PuActivity.this)
@@ -206,7 +206,7 @@ public class PuActivity extends BaseActivity {
                         .placeholder(R.mipmap.all_image_place)
                         .error(R.mipmap.all_image_error)
                         .apply(options)
-                        .into(ivPu);
+                        .into(ivImage);
 
                 // Joins ingredient names with "、", then drops the trailing one-character
                 // separator. For example, egg and rice give "egg、rice、" and then "egg、rice". With
@@ -218,9 +218,9 @@ public class PuActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(materials)) {
                     materials = materials.substring(0, materials.length() - 1);
                 }
-                tvHui.setText(materials);
-                tvMian.setText(recipe.name);
-                tvChao.setText(String.valueOf(recipe.view));
+                tvInfo.setText(materials);
+                tvTitle.setText(recipe.name);
+                tvView.setText(String.valueOf(recipe.view));
                 tvShou.setText(String.valueOf(recipe.collect));
             }
         };

@@ -108,11 +108,11 @@ public class MineFragment extends BaseFragment {
 
         binding.itemClearCache.setOnClickListener(this::clearCache);
 
-        String s = MineFragment.class.getSimpleName() + "-banner";
+        String tag = MineFragment.class.getSimpleName() + "-banner";
         // The banner is the screen width minus 17dp on each side, with height at a 300:45 ratio.
         // Example: 1080 wide at 3x density gives 1080 - 51*2 = 978 wide and (int) 146.7 = 146
         // high.
-        int widthDp = AppUtils.getScreenWidth(requireContext()) - AppUtils.dp2px(requireContext(), 17) * 2;
-        AdHelper.getInstance().showBannerAd(requireActivity(), binding.bannerContainer, widthDp, (int) (widthDp / 300f * 45), s, this::setExpressAd);
+        int width = AppUtils.getScreenWidth(requireContext()) - AppUtils.dp2px(requireContext(), 17) * 2;
+        AdHelper.getInstance().showBannerAd(requireActivity(), binding.bannerContainer, width, (int) (width / 300f * 45), tag, this::setExpressAd);
     }
 }

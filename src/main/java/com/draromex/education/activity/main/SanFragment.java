@@ -99,8 +99,8 @@ public class SanFragment extends BaseFragment {
     private void onItemClick(LAdapter adapter, View view, int position) {
         // Reads from the field adapter rather than the parameter. Both are the same object,
         // because this listener is only registered on that adapter.
-        FavoriteRecord recipeEntity = (FavoriteRecord) this.adapter.getItem(position);
-        String id = recipeEntity.id;
+        FavoriteRecord record = (FavoriteRecord) this.adapter.getItem(position);
+        String id = record.id;
         DetailActivity.start(requireContext(), id);
     }
 
@@ -133,11 +133,11 @@ public class SanFragment extends BaseFragment {
         (adapter = new LAdapter(R.layout.main_san_item) {
             @Override
             public void onBindItem(View itemView, Object item, int position) {
-                FavoriteRecord recipeEntity = (FavoriteRecord) item;
-                bindItem(itemView, recipeEntity, position);
+                FavoriteRecord record = (FavoriteRecord) item;
+                bindItem(itemView, record, position);
             }
 
-            public void bindItem(View itemView, FavoriteRecord recipeEntity, int position) {
+            public void bindItem(View itemView, FavoriteRecord record, int position) {
                 AppCompatImageView ivImage = itemView.findViewById(R.id.iv_image);
                 MaterialTextView tvTitle = itemView.findViewById(R.id.tv_title);
                 MaterialTextView tvInfo = itemView.findViewById(R.id.tv_info);
@@ -145,16 +145,16 @@ public class SanFragment extends BaseFragment {
                 MaterialTextView tvShou = itemView.findViewById(R.id.tv_shou);
 
                 Glide.with(requireContext())
-                        .load(recipeEntity.image)
+                        .load(record.image)
                         .placeholder(R.mipmap.all_image_place)
                         .error(R.mipmap.all_image_error)
                         .apply(options)
                         .into(ivImage);
 
-                tvInfo.setText(recipeEntity.info);
-                tvTitle.setText(recipeEntity.title);
-                tvView.setText(recipeEntity.view);
-                tvShou.setText(recipeEntity.shou);
+                tvInfo.setText(record.info);
+                tvTitle.setText(record.title);
+                tvView.setText(record.view);
+                tvShou.setText(record.shou);
             }
         }).setOnLItemClickListener(this::onItemClick);
         binding.rvList.setAdapter(adapter);
