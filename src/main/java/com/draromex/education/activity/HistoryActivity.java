@@ -56,8 +56,7 @@ public class HistoryActivity extends BaseActivity {
 
         // The rounded-corner options are built once here and reused by every row.
         int radius = AppUtils.dp2px(this, 5.0F);
-        RequestOptions requestOptions =
-                new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
+        RequestOptions requestOptions = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
 
         (historyAdapter = new LAdapter(R.layout.main_san_item) {
             @Override
